@@ -1,0 +1,12 @@
+package net.veltevio.schema.ends.x2;
+
+class NetworkNodeListType$1 {
+	/*synthetic*/ static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// Rethrown as an unchecked error, keeping the ClassNotFoundException as cause.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}
