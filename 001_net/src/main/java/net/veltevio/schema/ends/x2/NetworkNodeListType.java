@@ -20,7 +20,7 @@ public interface NetworkNodeListType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NetworkNodeListType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-			.resolveHandle("networknodelisttypee18ctype");
+			.resolveHandle("networknodelisttype91bftype");
 
 	/**
 	 * Factory with convenience methods for creating instances of this type.

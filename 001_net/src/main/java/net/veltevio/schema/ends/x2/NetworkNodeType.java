@@ -20,7 +20,7 @@ public interface NetworkNodeType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NetworkNodeType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-			.resolveHandle("networknodetypebf0atype");
+			.resolveHandle("networknodetypec601type");
 
 	/**
 	 * Factory with convenience methods for creating instances of this type.

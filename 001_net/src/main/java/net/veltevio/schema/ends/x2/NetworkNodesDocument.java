@@ -18,7 +18,7 @@ public interface NetworkNodesDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NetworkNodesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-			.resolveHandle("networknodes1dafdoctype");
+			.resolveHandle("networknodes66fcdoctype");
 
 	/**
 	 * Factory with convenience methods for creating instances of this type.

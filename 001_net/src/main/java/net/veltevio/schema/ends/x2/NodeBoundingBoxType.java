@@ -31,7 +31,7 @@ public interface NodeBoundingBoxType extends XmlObject
      * North and South as LatitudeDataType. The x-accessors return and accept those typed values,
      * while the plain accessors use BigDecimal.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeBoundingBoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodeboundingboxtype8e55type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeBoundingBoxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodeboundingboxtypec516type");
 
     /**
      * Gets the "BoundingCoordinateEast" element

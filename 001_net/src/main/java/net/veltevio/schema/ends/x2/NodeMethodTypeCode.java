@@ -28,7 +28,7 @@ public interface NodeMethodTypeCode extends XmlString
      * interface's own class loader. The handle must name this enumeration in the compiled schema,
      * or the type cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeMethodTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodemethodtypecodeb218type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeMethodTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodemethodtypecode06b3type");
 
     /**
      * Gives the table entry for the current string, so callers can compare with == or switch on

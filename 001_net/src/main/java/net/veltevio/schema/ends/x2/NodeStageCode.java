@@ -28,7 +28,7 @@ public interface NodeStageCode extends XmlString
      * the other types in this package. A handle that does not match the compiled schema makes the
      * type unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeStageCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodestagecode162btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NodeStageCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("nodestagecodec200type");
 
     /**
      * Returns the table entry for the current text, so stages can be compared with == or switched

@@ -24,7 +24,7 @@ public interface RequestParameterType extends XmlString {
                       "net.veltevio.schema.ends.x2.RequestParameterType"))
               : RequestParameterTypeLoader.requestParameterTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-          .resolveHandle("requestparametertypec74etype");
+          .resolveHandle("requestparametertypec23dtype");
 
   /**
    * Gets the "ParameterName" attribute.

@@ -22,7 +22,7 @@ public interface ServiceDescriptionListType extends org.apache.xmlbeans.XmlObjec
                       "net.veltevio.schema.ends.x2.ServiceDescriptionListType"))
               : ServiceDescriptionListTypeLoader.serviceDescriptionListTypeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-          .resolveHandle("servicedescriptionlisttypec003type");
+          .resolveHandle("servicedescriptionlisttypefb28type");
 
   /**
    * The type of the "Service" element.
@@ -45,7 +45,7 @@ public interface ServiceDescriptionListType extends org.apache.xmlbeans.XmlObjec
                         "net.veltevio.schema.ends.x2.ServiceDescriptionListType$Service"))
                 : ServiceDescriptionListTypeLoader.serviceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495")
-            .resolveHandle("service25c4elemtype");
+            .resolveHandle("service1c87elemtype");
 
     /**
      * Gets the "MethodName" element

@@ -158,6 +158,6 @@ public interface StyleSheetType extends org.apache.xmlbeans.XmlAnyURI {
      * that system, or resolution yields no type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.styleSheetTypeClass==null?(ClassLookup.styleSheetTypeClass = ClassLookup.classForName("net.veltevio.schema.ends.x2.StyleSheetType")):ClassLookup.styleSheetTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("stylesheettype62batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.styleSheetTypeClass==null?(ClassLookup.styleSheetTypeClass = ClassLookup.classForName("net.veltevio.schema.ends.x2.StyleSheetType")):ClassLookup.styleSheetTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s510F024720E057659A608CFB060EF495").resolveHandle("stylesheettypee851type");
     
 }

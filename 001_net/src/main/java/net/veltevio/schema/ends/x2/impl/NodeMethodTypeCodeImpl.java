@@ -1,0 +1,27 @@
+/*
+ * XML Type:  NodeMethodTypeCode
+ * Namespace: http://www.veltevio.net/schema/ends/2
+ * Java type: net.veltevio.schema.ends.x2.NodeMethodTypeCode
+ *
+ * Automatically generated - do not modify.
+ */
+package net.veltevio.schema.ends.x2.impl;
+/**
+ * An XML NodeMethodTypeCode(@http://www.veltevio.net/schema/ends/2).
+ *
+ * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeMethodTypeCode.
+ */
+public class NodeMethodTypeCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.ends.x2.NodeMethodTypeCode
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NodeMethodTypeCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NodeMethodTypeCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  NodeStageCode
+ * Namespace: http://www.veltevio.net/schema/ends/2
+ * Java type: net.veltevio.schema.ends.x2.NodeStageCode
+ *
+ * Automatically generated - do not modify.
+ */
+package net.veltevio.schema.ends.x2.impl;
+/**
+ * An XML NodeStageCode(@http://www.veltevio.net/schema/ends/2).
+ *
+ * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeStageCode.
+ */
+public class NodeStageCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.ends.x2.NodeStageCode
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NodeStageCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NodeStageCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  NodeStatusCode
+ * Namespace: http://www.veltevio.net/schema/ends/2
+ * Java type: net.veltevio.schema.ends.x2.NodeStatusCode
+ *
+ * Automatically generated - do not modify.
+ */
+package net.veltevio.schema.ends.x2.impl;
+/**
+ * An XML NodeStatusCode(@http://www.veltevio.net/schema/ends/2).
+ *
+ * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeStatusCode.
+ */
+public class NodeStatusCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.ends.x2.NodeStatusCode
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NodeStatusCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NodeStatusCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  NodeVersionCode
+ * Namespace: http://www.veltevio.net/schema/ends/2
+ * Java type: net.veltevio.schema.ends.x2.NodeVersionCode
+ *
+ * Automatically generated - do not modify.
+ */
+package net.veltevio.schema.ends.x2.impl;
+/**
+ * An XML NodeVersionCode(@http://www.veltevio.net/schema/ends/2).
+ *
+ * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeVersionCode.
+ */
+public class NodeVersionCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.ends.x2.NodeVersionCode
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NodeVersionCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected NodeVersionCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
