@@ -31,7 +31,7 @@ public interface DataConstrainType extends XmlObject {
 							.lookupClass("net.veltevio.schema.dedl.x1.DataConstrainType"))
 					: DataConstrainTypeLookup.dataConstrainTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745")
-			.resolveHandle("dataconstraintype085dtype");
+			.resolveHandle("dataconstraintype7d4etype");
 
 	/**
 	 * Gets the "allow_multi_select" element

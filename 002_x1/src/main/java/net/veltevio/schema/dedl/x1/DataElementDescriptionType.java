@@ -28,7 +28,7 @@ public interface DataElementDescriptionType extends XmlObject {
 							.lookupClass("net.veltevio.schema.dedl.x1.DataElementDescriptionType"))
 					: DataElementDescriptionTypeLookup.dataElementDescriptionTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745")
-			.resolveHandle("dataelementdescriptiontype12cetype");
+			.resolveHandle("dataelementdescriptiontypeb3bdtype");
 
 	/**
 	 * Gets the "element_identifier" element

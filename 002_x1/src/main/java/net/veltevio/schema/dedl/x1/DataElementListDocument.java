@@ -22,7 +22,7 @@ public interface DataElementListDocument extends XmlObject
      * one class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( DataElementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745" ).resolveHandle( "dataelementlistb164doctype"
+        XmlBeans.typeSystemForClassLoader( DataElementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745" ).resolveHandle( "dataelementlist6627doctype"
         );
 
     /**

@@ -22,7 +22,7 @@ public interface DataElementListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DataElementListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745" )
-            .resolveHandle( "dataelementlisttypefdbatype" );
+            .resolveHandle( "dataelementlisttype9e91type" );
 
     /**
      * Gets array of all "dataElement" elements

@@ -22,7 +22,7 @@ public interface DataElementPropertyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DataElementPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745" )
-            .resolveHandle( "dataelementpropertytype6de3type" );
+            .resolveHandle( "dataelementpropertytype0a88type" );
 
     /**
      * Gets the "propertyName" attribute

@@ -22,7 +22,7 @@ SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader(
   DataElementValueType.class.getClassLoader(),
   "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745").
-  resolveHandle("dataelementvaluetyped4b9type");
+  resolveHandle("dataelementvaluetypedc32type");
 /**
  * Gets the "ValueLabel" attribute
  */

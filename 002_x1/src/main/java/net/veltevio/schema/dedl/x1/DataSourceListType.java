@@ -22,7 +22,7 @@ SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader(
   DataSourceListType.class.getClassLoader(),
   "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745").
-  resolveHandle("datasourcelisttype34f5type");
+  resolveHandle("datasourcelisttype7f76type");
 /**
  * Each of these runs Enum.forString, which makes the nested Enum class and its table initialise
  * first. The strings must match the table entries exactly, case included.

@@ -21,7 +21,7 @@ SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader(
   ElementDataSourceType.class.getClassLoader(),
   "schemaorg_apache_xmlbeans.system.sFC3DFFCB91E7EC052EFD4C8F114C1745").
-  resolveHandle("elementdatasourcetype62c9type");
+  resolveHandle("elementdatasourcetypeb462type");
 /**
  * Gets the "DataSourceType" value
  */

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  dataSourceListType
+ * Namespace: http://www.veltevio.net/schema/dedl/1
+ * Java type: net.veltevio.schema.dedl.x1.DataSourceListType
+ *
+ * Automatically generated - do not modify.
+ */
+package net.veltevio.schema.dedl.x1.impl;
+/**
+ * An XML dataSourceListType(@http://www.veltevio.net/schema/dedl/1).
+ *
+ * This is an atomic type that is a restriction of net.veltevio.schema.dedl.x1.DataSourceListType.
+ */
+public class DataSourceListTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.dedl.x1.DataSourceListType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DataSourceListTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected DataSourceListTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
