@@ -1,12 +1,4 @@
-/*
- * XML Type:  AllNNI
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.AllNNI
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML AllNNI(@http://www.veltevio.net/schema/ends/2).

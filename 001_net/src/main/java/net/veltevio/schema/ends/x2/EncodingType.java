@@ -1,12 +1,4 @@
-/*
- * XML Type:  EncodingType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.EncodingType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML EncodingType(@http://www.veltevio.net/schema/ends/2).

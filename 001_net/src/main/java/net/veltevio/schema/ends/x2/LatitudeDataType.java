@@ -1,12 +1,4 @@
-/*
- * XML Type:  LatitudeDataType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.LatitudeDataType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML LatitudeDataType(@http://www.veltevio.net/schema/ends/2).

@@ -1,12 +1,4 @@
-/*
- * XML Type:  LongitudeDataType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.LongitudeDataType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML LongitudeDataType(@http://www.veltevio.net/schema/ends/2).

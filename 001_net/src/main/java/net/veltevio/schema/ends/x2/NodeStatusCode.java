@@ -1,12 +1,4 @@
-/*
- * XML Type:  NodeStatusCode
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NodeStatusCode
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML NodeStatusCode(@http://www.veltevio.net/schema/ends/2).

@@ -1,12 +1,4 @@
-/*
- * XML Type:  ObjectPropertyType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.ObjectPropertyType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2;
-
 
 /**
  * An XML ObjectPropertyType(@http://www.veltevio.net/schema/ends/2).

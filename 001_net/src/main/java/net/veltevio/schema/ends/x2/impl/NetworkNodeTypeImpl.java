@@ -1,11 +1,5 @@
-/*
- * XML Type:  NetworkNodeType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NetworkNodeType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * An XML NetworkNodeType(@http://www.veltevio.net/schema/ends/2).
  *

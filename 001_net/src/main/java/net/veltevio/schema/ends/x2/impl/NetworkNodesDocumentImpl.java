@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: NetworkNodes
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NetworkNodesDocument
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * A document containing one NetworkNodes(@http://www.veltevio.net/schema/ends/2) element.
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  NodeBoundingBoxType
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NodeBoundingBoxType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * An XML NodeBoundingBoxType(@http://www.veltevio.net/schema/ends/2).
  *

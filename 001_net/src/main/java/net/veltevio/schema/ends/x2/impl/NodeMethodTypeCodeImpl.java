@@ -1,11 +1,5 @@
-/*
- * XML Type:  NodeMethodTypeCode
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NodeMethodTypeCode
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * An XML NodeMethodTypeCode(@http://www.veltevio.net/schema/ends/2).
  *

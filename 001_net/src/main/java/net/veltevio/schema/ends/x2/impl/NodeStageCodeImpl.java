@@ -1,11 +1,5 @@
-/*
- * XML Type:  NodeStageCode
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NodeStageCode
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * An XML NodeStageCode(@http://www.veltevio.net/schema/ends/2).
  *

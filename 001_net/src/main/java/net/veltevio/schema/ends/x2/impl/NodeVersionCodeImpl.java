@@ -1,11 +1,5 @@
-/*
- * XML Type:  NodeVersionCode
- * Namespace: http://www.veltevio.net/schema/ends/2
- * Java type: net.veltevio.schema.ends.x2.NodeVersionCode
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.ends.x2.impl;
+
 /**
  * An XML NodeVersionCode(@http://www.veltevio.net/schema/ends/2).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataConstrainType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataConstrainType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataConstrainType(@http://www.veltevio.net/schema/dedl/1).
  *

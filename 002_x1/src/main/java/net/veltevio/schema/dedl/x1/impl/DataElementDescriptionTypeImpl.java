@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataElementDescriptionType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataElementDescriptionType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataElementDescriptionType(@http://www.veltevio.net/schema/dedl/1).
  *

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: dataElementList
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataElementListDocument
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * A document containing one dataElementList(@http://www.veltevio.net/schema/dedl/1) element.
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataElementListType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataElementListType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataElementListType(@http://www.veltevio.net/schema/dedl/1).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataElementPropertyType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataElementPropertyType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataElementPropertyType(@http://www.veltevio.net/schema/dedl/1).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataElementValueType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataElementValueType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataElementValueType(@http://www.veltevio.net/schema/dedl/1).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  dataSourceListType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.DataSourceListType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML dataSourceListType(@http://www.veltevio.net/schema/dedl/1).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  elementDataSourceType
- * Namespace: http://www.veltevio.net/schema/dedl/1
- * Java type: net.veltevio.schema.dedl.x1.ElementDataSourceType
- *
- * Automatically generated - do not modify.
- */
 package net.veltevio.schema.dedl.x1.impl;
+
 /**
  * An XML elementDataSourceType(@http://www.veltevio.net/schema/dedl/1).
  *
