@@ -642,7 +642,17 @@ public class NetworkNodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setNodePropertyArray(int i, net.veltevio.schema.ends.x2.ObjectPropertyType nodeProperty)
     {
-        generatedSetterHelperImpl(nodeProperty, NODEPROPERTY$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.ends.x2.ObjectPropertyType target = null;
+            target = (net.veltevio.schema.ends.x2.ObjectPropertyType)get_store().find_element_user(NODEPROPERTY$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(nodeProperty);
+        }
     }
     
     /**
@@ -720,7 +730,17 @@ public class NetworkNodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setBoundingBoxDetails(net.veltevio.schema.ends.x2.NodeBoundingBoxType boundingBoxDetails)
     {
-        generatedSetterHelperImpl(boundingBoxDetails, BOUNDINGBOXDETAILS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.ends.x2.NodeBoundingBoxType target = null;
+            target = (net.veltevio.schema.ends.x2.NodeBoundingBoxType)get_store().find_element_user(BOUNDINGBOXDETAILS$18, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.ends.x2.NodeBoundingBoxType)get_store().add_element_user(BOUNDINGBOXDETAILS$18);
+            }
+            target.set(boundingBoxDetails);
+        }
     }
     
     /**
@@ -772,7 +792,17 @@ public class NetworkNodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
      */
     public void setNodeServiceList(net.veltevio.schema.ends.x2.ServiceDescriptionListType nodeServiceList)
     {
-        generatedSetterHelperImpl(nodeServiceList, NODESERVICELIST$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.ends.x2.ServiceDescriptionListType target = null;
+            target = (net.veltevio.schema.ends.x2.ServiceDescriptionListType)get_store().find_element_user(NODESERVICELIST$20, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.ends.x2.ServiceDescriptionListType)get_store().add_element_user(NODESERVICELIST$20);
+            }
+            target.set(nodeServiceList);
+        }
     }
     
     /**

@@ -41,7 +41,17 @@ public class NetworkNodesDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      */
     public void setNetworkNodes(net.veltevio.schema.ends.x2.NetworkNodeListType networkNodes)
     {
-        generatedSetterHelperImpl(networkNodes, NETWORKNODES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.ends.x2.NetworkNodeListType target = null;
+            target = (net.veltevio.schema.ends.x2.NetworkNodeListType)get_store().find_element_user(NETWORKNODES$0, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.ends.x2.NetworkNodeListType)get_store().add_element_user(NETWORKNODES$0);
+            }
+            target.set(networkNodes);
+        }
     }
     
     /**

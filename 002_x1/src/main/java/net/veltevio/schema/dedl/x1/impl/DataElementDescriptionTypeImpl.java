@@ -689,7 +689,17 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
      */
     public void setDataSource(net.veltevio.schema.dedl.x1.ElementDataSourceType dataSource)
     {
-        generatedSetterHelperImpl(dataSource, DATASOURCE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.ElementDataSourceType target = null;
+            target = (net.veltevio.schema.dedl.x1.ElementDataSourceType)get_store().find_element_user(DATASOURCE$18, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.dedl.x1.ElementDataSourceType)get_store().add_element_user(DATASOURCE$18);
+            }
+            target.set(dataSource);
+        }
     }
     
     /**
@@ -753,7 +763,17 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
      */
     public void setDataConstrains(net.veltevio.schema.dedl.x1.DataConstrainType dataConstrains)
     {
-        generatedSetterHelperImpl(dataConstrains, DATACONSTRAINS$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.DataConstrainType target = null;
+            target = (net.veltevio.schema.dedl.x1.DataConstrainType)get_store().find_element_user(DATACONSTRAINS$20, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.dedl.x1.DataConstrainType)get_store().add_element_user(DATACONSTRAINS$20);
+            }
+            target.set(dataConstrains);
+        }
     }
     
     /**
@@ -842,7 +862,17 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
      */
     public void setPropertyArray(int i, net.veltevio.schema.dedl.x1.DataElementPropertyType property)
     {
-        generatedSetterHelperImpl(property, PROPERTY$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.DataElementPropertyType target = null;
+            target = (net.veltevio.schema.dedl.x1.DataElementPropertyType)get_store().find_element_user(PROPERTY$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(property);
+        }
     }
     
     /**
@@ -945,7 +975,17 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
      */
     public void setElementValueArray(int i, net.veltevio.schema.dedl.x1.DataElementValueType elementValue)
     {
-        generatedSetterHelperImpl(elementValue, ELEMENTVALUE$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.DataElementValueType target = null;
+            target = (net.veltevio.schema.dedl.x1.DataElementValueType)get_store().find_element_user(ELEMENTVALUE$24, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(elementValue);
+        }
     }
     
     /**

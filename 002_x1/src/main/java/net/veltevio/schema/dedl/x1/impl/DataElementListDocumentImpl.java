@@ -41,7 +41,17 @@ public class DataElementListDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setDataElementList(net.veltevio.schema.dedl.x1.DataElementListType dataElementList)
     {
-        generatedSetterHelperImpl(dataElementList, DATAELEMENTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.DataElementListType target = null;
+            target = (net.veltevio.schema.dedl.x1.DataElementListType)get_store().find_element_user(DATAELEMENTLIST$0, 0);
+            if (target == null)
+            {
+                target = (net.veltevio.schema.dedl.x1.DataElementListType)get_store().add_element_user(DATAELEMENTLIST$0);
+            }
+            target.set(dataElementList);
+        }
     }
     
     /**

@@ -78,7 +78,17 @@ public class DataElementListTypeImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setDataElementArray(int i, net.veltevio.schema.dedl.x1.DataElementDescriptionType dataElement)
     {
-        generatedSetterHelperImpl(dataElement, DATAELEMENT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.veltevio.schema.dedl.x1.DataElementDescriptionType target = null;
+            target = (net.veltevio.schema.dedl.x1.DataElementDescriptionType)get_store().find_element_user(DATAELEMENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(dataElement);
+        }
     }
     
     /**

@@ -43,7 +43,17 @@ public class DataElementPropertyTypeImpl extends org.apache.xmlbeans.impl.values
      */
     public void setPropertyValue(org.apache.xmlbeans.XmlObject propertyValue)
     {
-        generatedSetterHelperImpl(propertyValue, PROPERTYVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PROPERTYVALUE$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PROPERTYVALUE$0);
+            }
+            target.set(propertyValue);
+        }
     }
     
     /**
