@@ -629,12 +629,15 @@ public class NetworkNodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComp
     }
     
     /**
-     * Sets array of all "NodeProperty" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "NodeProperty" element
      */
     public void setNodePropertyArray(net.veltevio.schema.ends.x2.ObjectPropertyType[] nodePropertyArray)
     {
-        check_orphaned();
-        arraySetterHelper(nodePropertyArray, NODEPROPERTY$16);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(nodePropertyArray, NODEPROPERTY$16);
+        }
     }
     
     /**

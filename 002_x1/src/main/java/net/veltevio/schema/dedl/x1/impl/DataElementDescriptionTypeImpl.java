@@ -849,12 +849,15 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
     }
     
     /**
-     * Sets array of all "property" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "property" element
      */
     public void setPropertyArray(net.veltevio.schema.dedl.x1.DataElementPropertyType[] propertyArray)
     {
-        check_orphaned();
-        arraySetterHelper(propertyArray, PROPERTY$22);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(propertyArray, PROPERTY$22);
+        }
     }
     
     /**
@@ -962,12 +965,15 @@ public class DataElementDescriptionTypeImpl extends org.apache.xmlbeans.impl.val
     }
     
     /**
-     * Sets array of all "element_value" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "element_value" element
      */
     public void setElementValueArray(net.veltevio.schema.dedl.x1.DataElementValueType[] elementValueArray)
     {
-        check_orphaned();
-        arraySetterHelper(elementValueArray, ELEMENTVALUE$24);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(elementValueArray, ELEMENTVALUE$24);
+        }
     }
     
     /**

@@ -65,12 +65,15 @@ public class DataElementListTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     }
     
     /**
-     * Sets array of all "dataElement" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "dataElement" element
      */
     public void setDataElementArray(net.veltevio.schema.dedl.x1.DataElementDescriptionType[] dataElementArray)
     {
-        check_orphaned();
-        arraySetterHelper(dataElementArray, DATAELEMENT$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(dataElementArray, DATAELEMENT$0);
+        }
     }
     
     /**
