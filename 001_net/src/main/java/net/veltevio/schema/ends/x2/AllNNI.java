@@ -43,7 +43,7 @@ public interface AllNNI extends XmlAnySimpleType
     /**
      * An anonymous inner XML type.
      *
-     * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.AllNNI$Member.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNMTOKEN.
      */
     public interface Member extends XmlNMTOKEN
     {

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 /**
  * An XML LatitudeDataType(@http://www.veltevio.net/schema/ends/2).
  *
- * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.LatitudeDataType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlDecimal.
  */
 public interface LatitudeDataType extends XmlDecimal
 {

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 /**
  * An XML NodeStatusCode(@http://www.veltevio.net/schema/ends/2).
  *
- * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeStatusCode.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface NodeStatusCode extends XmlString
 {

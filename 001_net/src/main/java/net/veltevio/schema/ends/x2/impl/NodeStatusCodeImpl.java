@@ -3,7 +3,7 @@ package net.veltevio.schema.ends.x2.impl;
 /**
  * An XML NodeStatusCode(@http://www.veltevio.net/schema/ends/2).
  *
- * This is an atomic type that is a restriction of net.veltevio.schema.ends.x2.NodeStatusCode.
+ * This is a string enumeration type.
  */
 public class NodeStatusCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.ends.x2.NodeStatusCode
 {

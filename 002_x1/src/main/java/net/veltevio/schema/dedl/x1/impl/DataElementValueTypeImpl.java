@@ -3,7 +3,7 @@ package net.veltevio.schema.dedl.x1.impl;
 /**
  * An XML dataElementValueType(@http://www.veltevio.net/schema/dedl/1).
  *
- * This is an atomic type that is a restriction of net.veltevio.schema.dedl.x1.DataElementValueType.
+ * A string value with an optional "ValueLabel" attribute.
  */
 public class DataElementValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements net.veltevio.schema.dedl.x1.DataElementValueType
 {

@@ -3,7 +3,7 @@ package net.veltevio.schema.dedl.x1.impl;
 /**
  * An XML dataSourceListType(@http://www.veltevio.net/schema/dedl/1).
  *
- * This is an atomic type that is a restriction of net.veltevio.schema.dedl.x1.DataSourceListType.
+ * This is a string enumeration type.
  */
 public class DataSourceListTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.veltevio.schema.dedl.x1.DataSourceListType
 {
