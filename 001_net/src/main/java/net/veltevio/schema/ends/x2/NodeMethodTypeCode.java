@@ -101,8 +101,8 @@ public interface NodeMethodTypeCode extends XmlString
 
         /**
          * These ints are the keys forInt looks up, so they must stay unique. They run from 1 to 4,
-         * and nothing maps to 0. For example, forInt(3) returns SUBMIT, while forInt(0) and
-         * forInt(5) return null.
+         * and nothing maps to 0. For example, forInt(3) returns SUBMIT and forInt(0) returns null,
+         * while XMLBeans throws IndexOutOfBoundsException for forInt(5).
          */
         static final int INT_QUERY = 1;
         static final int INT_SOLICIT = 2;

@@ -98,7 +98,8 @@ public interface NodeStageCode extends XmlString
 
         /**
          * forInt looks values up by these numbers, so each must be unique. They cover 1 to 3 only:
-         * forInt(2) returns TEST, and forInt(0) or forInt(4) returns null.
+         * forInt(2) returns TEST and forInt(0) returns null, while XMLBeans throws
+         * IndexOutOfBoundsException for forInt(4).
          */
         static final int INT_DEVELOPMENT = 1;
         static final int INT_TEST = 2;

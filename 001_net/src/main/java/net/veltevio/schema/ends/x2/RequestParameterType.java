@@ -256,8 +256,8 @@ public interface RequestParameterType extends XmlString {
     /** @param xmlAsString the string value to parse */
     public static net.veltevio.schema.ends.x2.RequestParameterType parse(
         java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      // Parses a whole XML text as this type. Malformed or non-conforming input throws
-      // XmlException rather than returning null.
+      // Parses a whole XML text as this type. Malformed input throws XmlException
+      // rather than returning null; content is checked against the schema only by validate().
       return (net.veltevio.schema.ends.x2.RequestParameterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, net.veltevio.schema.ends.x2.RequestParameterType.type, null);
     }

@@ -382,8 +382,8 @@ public interface ServiceDescriptionListType extends org.apache.xmlbeans.XmlObjec
 
     public static net.veltevio.schema.ends.x2.ServiceDescriptionListType parse(
         java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-      // Parses a whole XML text as this list type. Malformed or non-conforming input throws
-      // XmlException rather than returning null.
+      // Parses a whole XML text as this list type. Malformed input throws XmlException
+      // rather than returning null; content is checked against the schema only by validate().
       return (net.veltevio.schema.ends.x2.ServiceDescriptionListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
           .parse(xmlAsString, net.veltevio.schema.ends.x2.ServiceDescriptionListType.type, null);
     }
