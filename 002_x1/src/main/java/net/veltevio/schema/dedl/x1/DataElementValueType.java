@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML dataelementvaluetyped4b9type.
+ * An XML dataElementValueType(@http://www.veltevio.net/schema/dedl/1).
  *
  * A string value with an optional "ValueLabel" attribute.
  */

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML datasourcelisttype34f5type.
+ * An XML dataSourceListType(@http://www.veltevio.net/schema/dedl/1).
  *
  * This is an atomic string type restricted to the values DBMS, SOAP and HTTP.
  */

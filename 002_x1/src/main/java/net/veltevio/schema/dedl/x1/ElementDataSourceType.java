@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML elementdatasourcetype62c9type.
+ * An XML elementDataSourceType(@http://www.veltevio.net/schema/dedl/1).
  *
  * This is a complex type.
  */
