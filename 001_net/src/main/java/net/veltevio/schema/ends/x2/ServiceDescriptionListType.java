@@ -180,7 +180,7 @@ public interface ServiceDescriptionListType extends org.apache.xmlbeans.XmlObjec
     /**
      * Sets ith "ServiceProperty" element
      */
-    void setServicePropertyArray(int i, net.veltevio.schema.ends.x2.ObjectPropertyType servicePropertyList);
+    void setServicePropertyArray(int i, net.veltevio.schema.ends.x2.ObjectPropertyType serviceProperty);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ServiceProperty" element

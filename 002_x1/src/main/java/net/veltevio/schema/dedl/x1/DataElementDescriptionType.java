@@ -385,14 +385,14 @@ public interface DataElementDescriptionType extends XmlObject {
 	/**
 	 * Sets array of all "property" element
 	 */
-	void setPropertyArray(net.veltevio.schema.dedl.x1.DataElementPropertyType[] step);
+	void setPropertyArray(net.veltevio.schema.dedl.x1.DataElementPropertyType[] propertyArray);
 
 	/**
 	 * Replaces the ith property in place, so the count stays the same. The index rule matches the
 	 * getter. To grow the list, use insertNewProperty or addNewProperty. insertNewProperty(i)
 	 * shifts the property at i and those after it up by one.
 	 */
-	void setPropertyArray(int i, net.veltevio.schema.dedl.x1.DataElementPropertyType step);
+	void setPropertyArray(int i, net.veltevio.schema.dedl.x1.DataElementPropertyType property);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "property" element
@@ -431,14 +431,14 @@ public interface DataElementDescriptionType extends XmlObject {
 	/**
 	 * Sets array of all "element_value" element
 	 */
-	void setElementValueArray(net.veltevio.schema.dedl.x1.DataElementValueType[] step);
+	void setElementValueArray(net.veltevio.schema.dedl.x1.DataElementValueType[] elementValueArray);
 
 	/**
 	 * Replaces the ith element_value in place without changing the count. New entries come from
 	 * insertNewElementValue or addNewElementValue, and removeElementValue(i) shifts later entries
 	 * down by one.
 	 */
-	void setElementValueArray(int i, net.veltevio.schema.dedl.x1.DataElementValueType step);
+	void setElementValueArray(int i, net.veltevio.schema.dedl.x1.DataElementValueType elementValue);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "element_value"
