@@ -1,10 +1,7 @@
 package net.veltevio.schema.ends.x2;
 
-/**
- * Loads a class by name through Class.forName.
- */
-class NetworkNodeType$1 {
-	/*synthetic*/ static Class class$(String className) {
+class NetworkNodeListTypeLoader {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -1,7 +1,7 @@
 package net.veltevio.schema.ends.x2;
 
-class NetworkNodesDocument$1 {
-	/*synthetic*/ static Class class$(String className) {
+class NetworkNodesDocumentLoader {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -1,7 +1,10 @@
 package net.veltevio.schema.ends.x2;
 
-class NetworkNodeListType$1 {
-	/*synthetic*/ static Class class$(String className) {
+/**
+ * Loads a class by name through Class.forName.
+ */
+class NetworkNodeTypeLoader {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
