@@ -137,11 +137,11 @@ private Factory() { } // No instance of this class allowed
         static final int INT_SOAP = 2;
         static final int INT_HTTP = 3;
         /**
-         * Each entry's number must match the INT_ constants, because forInt looks entries up by
+         * Each entry takes its INT_ constant as its number, because forInt looks entries up by
          * these numbers: 1 gives DBMS, 2 gives SOAP, 3 gives HTTP.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("DBMS", 1), new Enum("SOAP", 2), new Enum("HTTP", 3)
+            new Enum("DBMS", INT_DBMS), new Enum("SOAP", INT_SOAP), new Enum("HTTP", INT_HTTP)
         });
         /**
          * Held fixed so that serialized values stay readable. Changing it stops previously
