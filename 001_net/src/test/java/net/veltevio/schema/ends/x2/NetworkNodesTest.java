@@ -64,7 +64,7 @@ public class NetworkNodesTest {
         assertTrue(errors.toString(), errors.get(0).contains(part));
     }
 
-    /** E1: every parse source gives the typed view of the same directory. */
+    /** Every parse source gives the typed view of the same directory. */
     @Test
     public void readsADirectoryFromEverySource() throws Exception {
         String text = sampleText();
@@ -132,7 +132,7 @@ public class NetworkNodesTest {
         return node;
     }
 
-    /** E2: a directory built in code is saved and parses back to the same values. */
+    /** A directory built in code is saved and parses back to the same values. */
     @Test
     public void buildsSavesAndReadsBackADirectory() throws Exception {
         NetworkNodesDocument doc = NetworkNodesDocument.Factory.newInstance();
@@ -167,7 +167,7 @@ public class NetworkNodesTest {
         }
     }
 
-    /** E3: validate reports the error with the listener, and the validating stream stops on it. */
+    /** Validate reports the error with the listener, and the validating stream stops on it. */
     @Test
     public void validatesADirectory() throws Exception {
         // XMLBeans 3.1.0's validating stream joins the values of an element's attributes, so this
@@ -198,7 +198,7 @@ public class NetworkNodesTest {
         }
     }
 
-    /** E3: the schema's rules on ranges, codes, required parts and order. */
+    /** The schema's rules on ranges, codes, required parts and order. */
     @Test
     public void validationFindsRangeCodeRequiredAndOrderErrors() throws Exception {
         String text = sampleText();
@@ -222,7 +222,7 @@ public class NetworkNodesTest {
                 "<NetworkNodes " + NS + "/>"), "NetworkNodeDetails");
     }
 
-    /** E4: repeated and optional parts are edited in place. */
+    /** Repeated and optional parts are edited in place. */
     @Test
     public void editsRepeatedAndOptionalParts() throws Exception {
         NetworkNodeListType list = parseSample().getNetworkNodes();
@@ -267,7 +267,7 @@ public class NetworkNodesTest {
         assertTrue(errorsOf(service).toString(), errorsOf(service).isEmpty());
     }
 
-    /** E4: an index past the end throws instead of reading or writing a missing element. */
+    /** An index past the end throws instead of reading or writing a missing element. */
     @Test
     public void indexOutOfRangeThrows() throws Exception {
         NetworkNodeType node = parseSample().getNetworkNodes().getNetworkNodeDetailsArray(0);
@@ -294,7 +294,7 @@ public class NetworkNodesTest {
         }
     }
 
-    /** E5: request parameter attributes, with the schema defaults for the absent ones. */
+    /** Request parameter attributes, with the schema defaults for the absent ones. */
     @Test
     public void readsRequestParameterAttributesAndDefaults() throws Exception {
         RequestParameterType[] parameters = parseSample().getNetworkNodes().getNetworkNodeDetailsArray(0)
@@ -328,7 +328,7 @@ public class NetworkNodesTest {
         assertEquals(BigInteger.TEN, bare.getParameterSortIndex());
     }
 
-    /** E5: the occurrence number is a non-negative integer or "unbounded", nothing else. */
+    /** The occurrence number is a non-negative integer or "unbounded", nothing else. */
     @Test
     public void occurrenceNumberTakesANumberOrUnbounded() throws Exception {
         RequestParameterType parameter = RequestParameterType.Factory.parse(
@@ -349,7 +349,7 @@ public class NetworkNodesTest {
         }
     }
 
-    /** E6: the code lists map strings and ints to their constants and back. */
+    /** The code lists map strings and ints to their constants and back. */
     @Test
     public void codeListsMapStringsAndInts() throws Exception {
         assertSame(NodeMethodTypeCode.EXECUTE, NodeMethodTypeCode.Enum.forString("Execute"));
@@ -381,7 +381,7 @@ public class NetworkNodesTest {
         }
     }
 
-    /** E7: each type's own Factory creates and parses that type. */
+    /** Each type's own Factory creates and parses that type. */
     @Test
     public void eachTypeHasItsOwnFactory() throws Exception {
         NetworkNodeType node = parseSample().getNetworkNodes().getNetworkNodeDetailsArray(0);

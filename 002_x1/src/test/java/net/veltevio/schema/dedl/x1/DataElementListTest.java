@@ -64,7 +64,7 @@ public class DataElementListTest {
         assertTrue(errors.toString(), errors.get(0).contains(part));
     }
 
-    /** D1: every parse source gives the typed view of the same list. */
+    /** Every parse source gives the typed view of the same list. */
     @Test
     public void readsAListFromEverySource() throws Exception {
         String text = sampleText();
@@ -148,7 +148,7 @@ public class DataElementListTest {
         return element;
     }
 
-    /** D2: a list built in code is saved and parses back to the same values. */
+    /** A list built in code is saved and parses back to the same values. */
     @Test
     public void buildsSavesAndReadsBackAList() throws Exception {
         DataElementListDocument doc = DataElementListDocument.Factory.newInstance();
@@ -199,7 +199,7 @@ public class DataElementListTest {
         }
     }
 
-    /** D3: validation finds names, codes, required elements and limits that break the schema. */
+    /** Validation finds names, codes, required elements and limits that break the schema. */
     @Test
     public void validationFindsNameCodeRequiredAndLimitErrors() throws Exception {
         String text = sampleText();
@@ -217,7 +217,7 @@ public class DataElementListTest {
         assertErrorNaming(reordered, "upper_limit");
     }
 
-    /** D4: repeated and optional parts are edited in place. */
+    /** Repeated and optional parts are edited in place. */
     @Test
     public void editsRepeatedAndOptionalParts() throws Exception {
         DataElementDescriptionType element = firstElement();
@@ -265,7 +265,7 @@ public class DataElementListTest {
         assertTrue(errorsOf(element).toString(), errorsOf(element).isEmpty());
     }
 
-    /** D4: an index past the end throws instead of reading or writing a missing element. */
+    /** An index past the end throws instead of reading or writing a missing element. */
     @Test
     public void indexOutOfRangeThrows() throws Exception {
         DataElementListType list = DataElementListDocument.Factory.parse(sample()).getDataElementList();
@@ -288,7 +288,7 @@ public class DataElementListTest {
         }
     }
 
-    /** D5: the source type code list. */
+    /** The source type code list. */
     @Test
     public void sourceTypeCodeList() throws Exception {
         assertSame(DataSourceListType.SOAP, DataSourceListType.Enum.forString("SOAP"));
@@ -308,7 +308,7 @@ public class DataElementListTest {
         }
     }
 
-    /** D6: each type's own Factory creates and parses that type. */
+    /** Each type's own Factory creates and parses that type. */
     @Test
     public void eachTypeHasItsOwnFactory() throws Exception {
         DataElementDescriptionType element = firstElement();
